@@ -1,0 +1,40 @@
+package com.velrovan.xinxinres_nologo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The linked resources of the library, looked up by the ids that R.java names. */
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources resources = context.getResources();
+
+    /** Each field of the nested class of R names a resource of that class's type and of the field's name. */
+    private void assertEachFieldResolves(Class<?> type) throws IllegalAccessException {
+        for (Field field : type.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+        }
+    }
+
+    @Test
+    public void viewIdsFindTheTitleBarViews() throws IllegalAccessException {
+        assertEachFieldResolves(R.id.class);
+        FrameLayout parent = new FrameLayout(context);
+        TextView title = new TextView(context);
+        title.setId(R.id.xinxin_title_txt_id);
+        parent.addView(title);
+        assertSame(title, parent.findViewById(R.id.xinxin_title_txt_id));
+    }
+}
