@@ -1,6 +1,7 @@
 package com.velrovan.xinxinres_nologo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
@@ -36,5 +37,14 @@ public class ResourcesTest {
         title.setId(R.id.xinxin_title_txt_id);
         parent.addView(title);
         assertSame(title, parent.findViewById(R.id.xinxin_title_txt_id));
+    }
+
+    @Test
+    public void stringsHaveTheirTexts() throws IllegalAccessException {
+        assertEachFieldResolves(R.string.class);
+        for (Field field : R.string.class.getFields()) {
+            assertFalse(field.getName(), resources.getString(field.getInt(null)).isEmpty());
+        }
+        assertEquals("确定", resources.getString(R.string.xinxin_show_ensure));
     }
 }
