@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import java.lang.reflect.Field;
@@ -46,5 +47,16 @@ public class ResourcesTest {
             assertFalse(field.getName(), resources.getString(field.getInt(null)).isEmpty());
         }
         assertEquals("确定", resources.getString(R.string.xinxin_show_ensure));
+    }
+
+    @Test
+    public void coloursAndDimensionsHaveTheirValues() throws IllegalAccessException {
+        assertEachFieldResolves(R.color.class);
+        assertEachFieldResolves(R.dimen.class);
+        assertEquals(Color.BLACK, context.getColor(R.color.xinxin_black));
+        assertEquals(Color.WHITE, context.getColor(R.color.xinxin_white));
+        assertEquals(Color.TRANSPARENT, context.getColor(R.color.xinxin_transparent));
+        float density = resources.getDisplayMetrics().density;
+        assertEquals(20 * density, resources.getDimension(R.dimen.xinxin_20), 0.01f);
     }
 }
