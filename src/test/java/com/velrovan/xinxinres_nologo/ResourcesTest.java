@@ -2,11 +2,16 @@ package com.velrovan.xinxinres_nologo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import java.lang.reflect.Field;
@@ -58,5 +63,15 @@ public class ResourcesTest {
         assertEquals(Color.TRANSPARENT, context.getColor(R.color.xinxin_transparent));
         float density = resources.getDisplayMetrics().density;
         assertEquals(20 * density, resources.getDimension(R.dimen.xinxin_20), 0.01f);
+    }
+
+    @Test
+    public void animationsLoad() throws IllegalAccessException {
+        assertEachFieldResolves(R.anim.class);
+        for (Field field : R.anim.class.getFields()) {
+            assertNotNull(field.getName(), AnimationUtils.loadAnimation(context, field.getInt(null)));
+        }
+        assertTrue(AnimationUtils.loadAnimation(context, R.anim.xinxin_my_alpha_action) instanceof AlphaAnimation);
+        assertTrue(AnimationUtils.loadAnimation(context, R.anim.xinxin_my_scale_action) instanceof ScaleAnimation);
     }
 }
