@@ -74,4 +74,12 @@ public class ResourcesTest {
         assertTrue(AnimationUtils.loadAnimation(context, R.anim.xinxin_my_alpha_action) instanceof AlphaAnimation);
         assertTrue(AnimationUtils.loadAnimation(context, R.anim.xinxin_my_scale_action) instanceof ScaleAnimation);
     }
+
+    @Test
+    public void drawablesLoad() throws IllegalAccessException {
+        assertEachFieldResolves(R.drawable.class);
+        for (Field field : R.drawable.class.getFields()) {
+            assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
+        }
+    }
 }
