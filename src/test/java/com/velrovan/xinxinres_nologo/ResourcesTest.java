@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.view.Window;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.ScaleAnimation;
@@ -81,5 +84,26 @@ public class ResourcesTest {
         for (Field field : R.drawable.class.getFields()) {
             assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
         }
+    }
+
+    @Test
+    public void stylesAndThemesApply() throws IllegalAccessException {
+        assertEachFieldResolves(R.style.class);
+        for (int theme : new int[] {R.style.tw_CustomDialog, R.style.xinxin_LoginDialog}) {
+            Window window = new Dialog(context, theme).getWindow();
+            window.getDecorView(); // lays the window out from its theme
+            assertTrue(resources.getResourceEntryName(theme), window.isFloating());
+        }
+
+        TypedArray translucent = context.obtainStyledAttributes(
+                R.style.tw_activity_transparent_Theme, new int[] {android.R.attr.windowIsTranslucent});
+        assertTrue(translucent.getBoolean(0, false));
+        TypedArray popWindow = context.obtainStyledAttributes(
+                R.style.xinxin_popwindow_anim_style, new int[] {android.R.attr.windowEnterAnimation});
+        assertEquals("anim", resources.getResourceTypeName(popWindow.getResourceId(0, 0)));
+
+        TextView title = new TextView(context);
+        title.setTextAppearance(R.style.xinxin_title_text_style);
+        assertEquals(context.getColor(R.color.xinxin_main_text_black_color), title.getCurrentTextColor());
     }
 }
